@@ -53,7 +53,7 @@ object AppInfo {
      */
     fun getVersionName(context: Context): String {
         return try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         } catch (ignore: Exception) {
             ""
         }
