@@ -132,14 +132,14 @@ public class o {
      * external link intent, which may be null.
      */
     public static Intent d(Context context, b service, String link) {
-        Uri uri = Uri.parse(g(service, link));
+        String url = g(service, link);
         switch (service) {
             case TEL:
-                return new Intent(Intent.ACTION_DIAL, uri);
+                return new Intent(Intent.ACTION_DIAL, Uri.parse(url));
             case MAIL:
-                return new Intent(Intent.ACTION_SENDTO, uri);
+                return new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
             default:
-                return ExternalLinks.Companion.createOpenIntent(context, uri.toString());
+                return ExternalLinks.Companion.createOpenIntent(context, url);
         }
     }
 
