@@ -138,6 +138,6 @@ object ApiUrls {
     fun getUserRecommendationsUrl() = userRecommendationsUrl
 
     fun getNotificationHistoryUrl(): String {
-        return "$notificationHistoryUrl/history-get/${MultiProjectConfig.getProjectId()}"
+        return "${notificationHistoryUrl}history-get/${MultiProjectConfig.getProjectId()}"
     }
 }

@@ -67,11 +67,12 @@ public class ScheduleDatabaseManager {
 
     /**
      * Overwrites databasePath with the bundled asset for locale index locale; locale 2 reads
-     * schedule_2.sqlite. An IOException ends the copy without being reported to the caller.
+     * schedule_2.sqlite. An IOException ends the copy, removes the partial file and returns false.
      */
-    private void copyAssetDatabase(String databasePath, int locale) {
+    private boolean copyAssetDatabase(String databasePath, int locale) {
         OutputStream os = null;
         InputStream is = null;
+        boolean copied = false;
         try {
             File f = new File(databasePath);
             // The database directory may not exist yet on a fresh install.
@@ -84,6 +85,8 @@ public class ScheduleDatabaseManager {
             while (-1 != (length = is.read(buffer))) {
                 os.write(buffer, 0, length);
             }
+            os.flush();
+            copied = true;
         } catch (IOException ignored) {
         } finally {
             try {
@@ -96,6 +99,10 @@ public class ScheduleDatabaseManager {
             } catch (IOException ignored) {
             }
         }
+        if (!copied) {
+            new File(databasePath).delete();
+        }
+        return copied;
     }
 
     private void saveVersions() {
@@ -165,7 +172,11 @@ public class ScheduleDatabaseManager {
                 int countLocales = GOLocaleManager.Companion.getInstance(context).getLocaleCount();
                 for (int i=0; i< countLocales; i++) {
                     String path = context.getDatabasePath(DatabaseNames.get(MultiProject.getProjectKey(), i, 61)).getAbsolutePath();
-                    copyAssetDatabase(path, i);
+                    if (!copyAssetDatabase(path, i)) {
+                        // Keeps the older version's file; nothing is stamped or recorded.
+                        this.database = context.openOrCreateDatabase(databaseName, Context.MODE_PRIVATE, null);
+                        return this.database;
+                    }
 
                     SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(path, null);
                     // Stamps the copied file's user_version as 61.
@@ -195,9 +206,12 @@ public class ScheduleDatabaseManager {
     }
     
     /**
-     * Drops the cached handle without closing it, then reopens it through getDatabase.
+     * Closes the cached handle, then reopens it through getDatabase.
      */
     public void reset() {
+        if (database != null && database.isOpen()) {
+            database.close();
+        }
         database = null;
         getDatabase();
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -80,6 +83,25 @@ public class ScheduleDatabaseManagerTest {
         forgetManager();
         ScheduleDatabaseManager.getInstance(context).addVersion(61);
         assertEquals("58,60,61", preferences().getString(DEPRECATED, null));
+    }
+
+    @Test
+    public void failedCopyKeepsTheOlderVersion() {
+        DatabaseVersionManager.getInstance(context).setVersion(58);
+        SQLiteDatabase.openOrCreateDatabase(file(0, 58), null).close();
+        Context withoutAssets = new ContextWrapper(context) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+
+        SQLiteDatabase database = ScheduleDatabaseManager.getInstance(withoutAssets).getDatabase();
+
+        assertEquals(file(0, 58).getPath(), database.getPath());
+        assertFalse(file(0, 61).exists());
+        assertEquals(58, DatabaseVersionManager.getInstance(context).getVersion());
+        assertEquals("", preferences().getString(DEPRECATED, ""));
     }
 
     @Test
