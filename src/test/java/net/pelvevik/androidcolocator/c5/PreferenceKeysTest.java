@@ -12,20 +12,20 @@ public class PreferenceKeysTest {
 
     @Test
     public void fixedKeysAndKeysOfTheCurrentProject() {
-        assertEquals("gcm_equitana-2021", t.H());
-        assertEquals("registration_id", t.J());
-        assertEquals("language_equitana-2021", t.A());
-        assertEquals("favorites_equitana-2021", t.q());
+        assertEquals("gcm_equitana-2021", PreferenceKeys.getGcmKey());
+        assertEquals("registration_id", PreferenceKeys.getRegistrationIdKey());
+        assertEquals("language_equitana-2021", PreferenceKeys.getLanguageKey());
+        assertEquals("favorites_equitana-2021", PreferenceKeys.getFavoritesKey());
     }
 
     @Test
     public void typeNamesByIndex() {
-        assertEquals(2, t.z0("artist"));
-        assertEquals(4, t.z0("venue"));
-        assertEquals(0, t.z0("unknown"));
-        assertEquals("performance", t.S(3));
-        assertEquals("ads", t.f0(8));
-        assertNull(t.S(5));
-        assertNull(t.f0(9));
+        assertEquals(2, PreferenceKeys.getTypeIndex("artist"));
+        assertEquals(4, PreferenceKeys.getTypeIndex("venue"));
+        assertEquals(0, PreferenceKeys.getTypeIndex("unknown"));
+        assertEquals("performance", PreferenceKeys.getSingularTypeName(3));
+        assertEquals("ads", PreferenceKeys.getPluralTypeName(8));
+        assertNull(PreferenceKeys.getSingularTypeName(5));
+        assertNull(PreferenceKeys.getPluralTypeName(9));
     }
 }
