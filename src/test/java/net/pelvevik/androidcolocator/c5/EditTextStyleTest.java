@@ -23,8 +23,8 @@ public class EditTextStyleTest {
         Context context = RuntimeEnvironment.getApplication();
         EditText editText = new EditText(context);
 
-        u.b(editText);
-        u.b(null);
+        EditTextStyler.style(editText);
+        EditTextStyler.style(null);
 
         ShadowGradientDrawable outline = Shadows.shadowOf((GradientDrawable) editText.getBackground());
         assertEquals(context.getColor(R.color.button_background_disabled), outline.getStrokeColor());

@@ -10,23 +10,20 @@ import com.greencopper.android.goevent.gcframework.util.ViewUtils;
 import com.greencopper.android.goevent.goframework.manager.ColorManager;
 import com.greencopper.equitana.R;
 
-public class u {
+public class EditTextStyler {
 
     /**
      * Helper for styling the edit text.
      * @param editText - the edit text to style, nothing is done when null
      */
-    public static final void b(final EditText editText) {
-        final Context context;
+    public static final void style(final EditText editText) {
         if (editText == null) {
             return;
         }
-        else {
-            context = editText.getContext();
-        }
+        final Context context = editText.getContext();
         // The background is replaced by an outline-only drawable stroked in the disabled-button
         // colour. Any previous background is lost.
-        ViewUtils.setBackground(editText, a(context, ColorManager.getInstance(context).getColor("button_background_disabled")));
+        ViewUtils.setBackground(editText, createOutline(context, ColorManager.getInstance(context).getColor("button_background_disabled")));
         editText.setTextColor(ColorManager.getInstance(context).getColor("holo_theme"));
         editText.setHintTextColor(ColorManager.getInstance(context).getColor("text_hint"));
     }
@@ -35,7 +32,7 @@ public class u {
      * The fill is transparent so only the outline shows. The stroke width is the edit_text_size
      * dimension converted to whole pixels.
      */
-    private static Drawable a(final Context context, final int color){
+    private static Drawable createOutline(final Context context, final int color){
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.TRANSPARENT);
         gd.setShape(GradientDrawable.RECTANGLE);
