@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
-import net.pelvevik.androidcolocator.c5.x;
+import net.pelvevik.androidcolocator.c5.LinkLists;
 import net.pelvevik.androidcolocator.config.ApiUrls;
 import net.pelvevik.androidcolocator.config.AppInfo;
 import net.pelvevik.androidcolocator.database.ScheduleDatabaseManager;
-import net.pelvevik.androidcolocator.q4.g;
+import net.pelvevik.androidcolocator.q4.DisplayLink;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +31,12 @@ public class Example {
                 "https://open.spotify.com/artist/0OdUWJ0sBjDrqHygGUXeCF,Deezer hits|https://www.deezer.com/artist/27/top_track,"
                         + "https://www.horsefair.example,+49 201 7244 0").split(","));
 
-        print("Streaming links (x.c)", x.c(context, links));
-        print("Deezer links (x.a)", x.a(context, links));
-        print("Web and social links (x.b)", x.b(context, links));
-        System.out.println("Audio types (x.d)");
+        print("Streaming links", LinkLists.getStreamingLinks(context, links));
+        print("Deezer links", LinkLists.getDeezerLinks(context, links));
+        print("Web and social links", LinkLists.getWebLinks(context, links));
+        System.out.println("Audio types");
         for (String link : links) {
-            System.out.println("  " + link + " -> " + x.d(link));
+            System.out.println("  " + link + " -> " + LinkLists.getAudioType(link));
         }
         System.out.println("Data zip url: " + ApiUrls.getDataZipUrl());
         System.out.println("Data versions: " + AppInfo.INSTANCE.getDataVersionSummary(context));
@@ -44,9 +44,9 @@ public class Example {
                 + ScheduleDatabaseManager.getInstance(context).getDatabase().getVersion());
     }
 
-    private static void print(String heading, List<g> links) {
+    private static void print(String heading, List<DisplayLink> links) {
         System.out.println(heading);
-        for (g link : links) {
+        for (DisplayLink link : links) {
             System.out.println("  " + link.service + " \"" + link.title + "\" " + link.url + " icon " + link.icon
                     + (link.intent == null ? "" : " intent " + link.intent.getAction()));
         }

@@ -15,21 +15,21 @@ import com.greencopper.android.goevent.modules.base.audio.streamingservice.sound
 import java.util.ArrayList;
 import java.util.List;
 
-import net.pelvevik.androidcolocator.b4.a;
-import net.pelvevik.androidcolocator.q4.g;
+import net.pelvevik.androidcolocator.b4.SpotifyLinkHelper;
+import net.pelvevik.androidcolocator.q4.DisplayLink;
 
-public class x {
+public class LinkLists {
 
     /**
      * Builds one display link per recognized music entry, in input order. An empty list gives an
      * empty result.
      */
-    public static List<g> c(Context context, List<String> musicServices) {
-        List<g> links = new ArrayList<>();
+    public static List<DisplayLink> getStreamingLinks(Context context, List<String> musicServices) {
+        List<DisplayLink> links = new ArrayList<>();
 
         LocalizationManager resourceManager = LocalizationManager.getInstance(context);
 
-        o musicLinkManager = new o();
+        LinkManager musicLinkManager = new LinkManager();
 
         for (String streamingService : musicServices) {
 
@@ -49,7 +49,7 @@ public class x {
             }
 
             // Try to resolve the URL to a service
-            o.b service = musicLinkManager.e(streamingService);
+            LinkManager.Service service = musicLinkManager.getService(streamingService);
 
             String icon = null;
             String text = null;
@@ -70,17 +70,17 @@ public class x {
                 case SPOTIFY:
                     // The checks run in this order and the first match wins. A link that matches
                     // none of them leaves text and icon null and is skipped.
-                    if (a.s(streamingService)) {
+                    if (SpotifyLinkHelper.isArtistLink(streamingService)) {
                         text = resourceManager.getString(51510);
                         icon = "design_icon_spotify";
-                    } else if (a.o(streamingService)) {
+                    } else if (SpotifyLinkHelper.isTopTracksLink(streamingService)) {
                         text = resourceManager.getString(51513);
                         useTopTracks = true;
                         icon = "design_icon_spotify";
-                    } else if (a.n(streamingService)) {
+                    } else if (SpotifyLinkHelper.isAlbumOrTrackLink(streamingService)) {
                         text = resourceManager.getString(51511);
                         icon = "design_icon_spotify";
-                    } else if (a.u(streamingService)) {
+                    } else if (SpotifyLinkHelper.isPlaylistLink(streamingService)) {
                         text = resourceManager.getString(51512);
                         icon = "design_icon_spotify";
                     }
@@ -147,9 +147,9 @@ public class x {
                 continue;
             }
 
-            String serviceUrl = o.g(service, streamingService);
+            String serviceUrl = LinkManager.getServiceUrl(service, streamingService);
 
-            Intent i = o.d(context, service, streamingService);
+            Intent i = LinkManager.createIntent(context, service, streamingService);
 
             // The intent may be null, and the link is still added without one. The extra is
             // written on every non-null intent and is false unless a top-tracks pattern matched.
@@ -157,7 +157,7 @@ public class x {
                 i.putExtra("com.greencopper.android.goevent.args.TOP_TRACKS", useTopTracks);
             }
 
-            g streamingLink = new g(service, serviceUrl, text, icon, i);
+            DisplayLink streamingLink = new DisplayLink(service, serviceUrl, text, icon, i);
 
             links.add(streamingLink);
         }
@@ -171,14 +171,15 @@ public class x {
      * @param deezerLinks deezer links
      * @return list of links
      */
-    public static List<g> a(Context context, List<String> deezerLinks) {
-        // Uses the same override parsing and skip rules as c, limited to Deezer, so any other
-        // service yields no entry. Unlike c, it does not check the Deezer flavor.
-        List<g> links = new ArrayList<>();
+    public static List<DisplayLink> getDeezerLinks(Context context, List<String> deezerLinks) {
+        // Uses the same override parsing and skip rules as getStreamingLinks, limited to Deezer, so
+        // any other service yields no entry. Unlike getStreamingLinks, it does not check the
+        // Deezer flavor.
+        List<DisplayLink> links = new ArrayList<>();
 
         LocalizationManager resourceManager = LocalizationManager.getInstance(context);
 
-        o musicLinkManager = new o();
+        LinkManager musicLinkManager = new LinkManager();
 
         for (String streamingService : deezerLinks) {
 
@@ -193,13 +194,13 @@ public class x {
             }
 
             // Try to resolve the URL to a service
-            o.b service = musicLinkManager.e(streamingService);
+            LinkManager.Service service = musicLinkManager.getService(streamingService);
 
             String icon = null;
             String text = null;
             boolean useTopTracks = false;
 
-            if (service == o.b.DEEZER && !TextUtils.isEmpty("111111")) {
+            if (service == LinkManager.Service.DEEZER && !TextUtils.isEmpty("111111")) {
                 if (DeezerLinkHelper.isFollowLink(streamingService)) {
                     text = resourceManager.getString(51508);
                     icon = "design_icon_deezer";
@@ -227,15 +228,15 @@ public class x {
                 continue;
             }
 
-            String serviceUrl = o.g(service, streamingService);
+            String serviceUrl = LinkManager.getServiceUrl(service, streamingService);
 
-            Intent i = o.d(context, service, streamingService);
+            Intent i = LinkManager.createIntent(context, service, streamingService);
 
             if (i != null) {
                 i.putExtra("com.greencopper.android.goevent.args.TOP_TRACKS", useTopTracks);
             }
 
-            g streamingLink = new g(service, serviceUrl, text, icon, i);
+            DisplayLink streamingLink = new DisplayLink(service, serviceUrl, text, icon, i);
 
             links.add(streamingLink);
         }
@@ -249,14 +250,14 @@ public class x {
      * @param webLinks weblinks
      * @return links
      */
-    public static List<g> b(Context context, List<String> webLinks) {
-        // Uses the same override parsing and skip rules as c for web and social links. No
-        // TOP_TRACKS extra is written here.
-        List<g> links = new ArrayList<>();
+    public static List<DisplayLink> getWebLinks(Context context, List<String> webLinks) {
+        // Uses the same override parsing and skip rules as getStreamingLinks for web and social
+        // links. No TOP_TRACKS extra is written here.
+        List<DisplayLink> links = new ArrayList<>();
 
         LocalizationManager resourceManager = LocalizationManager.getInstance(context);
 
-        o musicLinkManager = new o();
+        LinkManager musicLinkManager = new LinkManager();
 
         for (String streamingService : webLinks) {
 
@@ -271,7 +272,7 @@ public class x {
             }
 
             // Try to resolve the URL to a service
-            o.b service = musicLinkManager.e(streamingService);
+            LinkManager.Service service = musicLinkManager.getService(streamingService);
 
             String icon = null;
             String text = null;
@@ -405,11 +406,11 @@ public class x {
                 continue;
             }
 
-            String serviceUrl = o.g(service, streamingService);
+            String serviceUrl = LinkManager.getServiceUrl(service, streamingService);
 
-            Intent i = o.d(context, service, streamingService);
+            Intent i = LinkManager.createIntent(context, service, streamingService);
 
-            g streamingLink = new g(service, serviceUrl, text, icon, i);
+            DisplayLink streamingLink = new DisplayLink(service, serviceUrl, text, icon, i);
 
             links.add(streamingLink);
         }
@@ -421,12 +422,15 @@ public class x {
      * Maps a single link to its audio type. The link is not split on "|" here, so an override
      * entry is passed through whole.
      */
-    public static AudioType d(String url) {
-        o.b service = o.c(url);
+    public static AudioType getAudioType(String url) {
+        LinkManager.Service service = LinkManager.findService(url);
 
         switch (service) {
             case SPOTIFY:
-                if (a.o(url) || a.n(url) || a.u(url) || a.s(url)) {
+                if (SpotifyLinkHelper.isTopTracksLink(url)
+                        || SpotifyLinkHelper.isAlbumOrTrackLink(url)
+                        || SpotifyLinkHelper.isPlaylistLink(url)
+                        || SpotifyLinkHelper.isArtistLink(url)) {
                     return AudioType.AudioTypeSpotify;
                 }
                 break;

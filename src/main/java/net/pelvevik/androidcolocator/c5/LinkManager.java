@@ -14,12 +14,12 @@ import net.pelvevik.androidcolocator.config.ExternalLinks;
  * Link manager: tells the service of a link from its address, and gives the address and the
  * intent that open it.
  */
-public class o {
+public class LinkManager {
 
     /**
      * The services, with the hosts that name them; a host matches itself and its subdomains.
      */
-    public enum b {
+    public enum Service {
         SOUNDCLOUD("soundcloud.com"),
         SPOTIFY("open.spotify.com"),
         DEEZER("deezer.com"),
@@ -58,7 +58,7 @@ public class o {
 
         private final String[] hosts;
 
-        b(String... hosts) {
+        Service(String... hosts) {
             this.hosts = hosts;
         }
     }
@@ -70,14 +70,14 @@ public class o {
     private boolean websiteSeen;
 
     /**
-     * Like c, but within one manager only the first plain website is WEBSITE, and each later one
-     * OTHER_WEBSITE.
+     * Like findService, but within one manager only the first plain website is WEBSITE, and each
+     * later one OTHER_WEBSITE.
      */
-    public b e(String link) {
-        b service = c(link);
-        if (service == b.WEBSITE && !TextUtils.isEmpty(link)) {
+    public Service getService(String link) {
+        Service service = findService(link);
+        if (service == Service.WEBSITE && !TextUtils.isEmpty(link)) {
             if (websiteSeen) {
-                return b.OTHER_WEBSITE;
+                return Service.OTHER_WEBSITE;
             }
             websiteSeen = true;
         }
@@ -88,20 +88,20 @@ public class o {
      * The service of a link: TEL for a phone number, MAIL for a mail address, the service whose host
      * it names, else WEBSITE, also for a null or empty link. Never null.
      */
-    public static b c(String link) {
+    public static Service findService(String link) {
         if (TextUtils.isEmpty(link)) {
-            return b.WEBSITE;
+            return Service.WEBSITE;
         }
         if (hasPrefix(link, "tel:") || PHONE.matcher(link).matches()) {
-            return b.TEL;
+            return Service.TEL;
         }
         if (hasPrefix(link, "mailto:") || MAIL_ADDRESS.matcher(link).matches()) {
-            return b.MAIL;
+            return Service.MAIL;
         }
         String host = Uri.parse(web(link)).getHost();
         if (host != null) {
             host = host.toLowerCase(Locale.ROOT);
-            for (b service : b.values()) {
+            for (Service service : Service.values()) {
                 for (String serviceHost : service.hosts) {
                     if (host.equals(serviceHost) || host.endsWith("." + serviceHost)) {
                         return service;
@@ -109,14 +109,14 @@ public class o {
                 }
             }
         }
-        return b.WEBSITE;
+        return Service.WEBSITE;
     }
 
     /**
      * The address that opens the link: tel: or mailto: for a phone number or mail address, the
      * link as written where it has a scheme, else http:// and the link.
      */
-    public static String g(b service, String link) {
+    public static String getServiceUrl(Service service, String link) {
         switch (service) {
             case TEL:
                 return hasPrefix(link, "tel:") ? link : "tel:" + link;
@@ -131,8 +131,8 @@ public class o {
      * The intent that opens the link: dial for a phone number, send-to for a mail address, else the
      * external link intent, which may be null.
      */
-    public static Intent d(Context context, b service, String link) {
-        String url = g(service, link);
+    public static Intent createIntent(Context context, Service service, String link) {
+        String url = getServiceUrl(service, link);
         switch (service) {
             case TEL:
                 return new Intent(Intent.ACTION_DIAL, Uri.parse(url));
