@@ -43,11 +43,7 @@ public class ScheduleDatabaseManager {
         if (TextUtils.isEmpty(projectVersions)) {
             return;
         }
-        String[] temp = new String[0];
-        if (projectVersions != null) {
-            temp = projectVersions.split(",");
-        }
-        for (String t : temp) {
+        for (String t : projectVersions.split(",")) {
             // A non-numeric token throws NumberFormatException out of the constructor. An empty
             // middle token, as in "58,,60", also throws.
             versions.add(Integer.parseInt(t));
@@ -115,7 +111,6 @@ public class ScheduleDatabaseManager {
         if (temp.length() > 0) {
             temp.setLength(temp.length() - 1);
         }
-        NamedPreferences preferences = new NamedPreferences("goevent", context);
         preferences.edit().putString(deprecatedDatabasesKey, temp.toString()).apply();
     }
 
@@ -174,14 +169,14 @@ public class ScheduleDatabaseManager {
                     String path = context.getDatabasePath(DatabaseNames.get(MultiProject.getProjectKey(), i, 61)).getAbsolutePath();
                     if (!copyAssetDatabase(path, i)) {
                         // Keeps the older version's file; nothing is stamped or recorded.
-                        this.database = context.openOrCreateDatabase(databaseName, Context.MODE_PRIVATE, null);
-                        return this.database;
+                        database = context.openOrCreateDatabase(databaseName, Context.MODE_PRIVATE, null);
+                        return database;
                     }
 
-                    SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(path, null);
+                    SQLiteDatabase copy = SQLiteDatabase.openOrCreateDatabase(path, null);
                     // Stamps the copied file's user_version as 61.
-                    database.setVersion(61);
-                    database.close();
+                    copy.setVersion(61);
+                    copy.close();
                 }
 
                 // The prior version is recorded for later deletion, except the default version.
