@@ -70,17 +70,13 @@ object AppInfo {
 
         if (locationPermissionState == Int.MIN_VALUE) {
 
-            val permissionSate = context?.packageManager?.let {
-                context?.let { it1 ->
-                    it.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION,
-                            it1.packageName)
-                }
-            }
-            if (permissionSate == PackageManager.PERMISSION_GRANTED) {
+            val permissionState = context?.packageManager?.checkPermission(
+                    Manifest.permission.ACCESS_FINE_LOCATION, context.packageName)
+            if (permissionState == PackageManager.PERMISSION_GRANTED) {
 
                 locationPermissionState = PackageManager.PERMISSION_GRANTED
 
-            } else if (permissionSate == PackageManager.PERMISSION_DENIED) {
+            } else if (permissionState == PackageManager.PERMISSION_DENIED) {
                 locationPermissionState = PackageManager.PERMISSION_DENIED
             }
         }
